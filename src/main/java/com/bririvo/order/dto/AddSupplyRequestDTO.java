@@ -402,9 +402,9 @@ public class AddSupplyRequestDTO implements Serializable {
 
 	@Override
 	public String toString(){
-		// orderCode and hotelId run together with no space, e.g. orderCode:A1hotelId:5
-		// roomTypeId:7. Names, prices and guest ids are left out.
-		return "orderCode:"+this.orderCode+"hotelId:"+this.hotelId+" roomTypeId:"+roomTypeId+" checkInDate:"+this.checkInDate+" checkOutDate:"+this.checkOutDate+" roomQuantity:"+this.roomQuantity;
+		// Each label follows a space, e.g. orderCode:A1 hotelId:5 roomTypeId:7. Names, prices and
+		// guest ids are left out.
+		return "orderCode:"+this.orderCode+" hotelId:"+this.hotelId+" roomTypeId:"+roomTypeId+" checkInDate:"+this.checkInDate+" checkOutDate:"+this.checkOutDate+" roomQuantity:"+this.roomQuantity;
 	}
 
 	public Integer getSupplyOrderAccountStatus() {

@@ -199,7 +199,7 @@ public class CommodityPreBookingRequestDTO implements Serializable
                 " checkInDate:" + checkInDate +
                 " checkOutDate:" + checkOutDate +
                 " roomQuantity:" + roomQuantity+
-                " settleCurrency"+settleCurrency;
+                " settleCurrency:"+settleCurrency;
     }
 
 	public String getSettleCurrency() {

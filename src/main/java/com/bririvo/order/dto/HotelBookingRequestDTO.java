@@ -511,9 +511,7 @@ public class HotelBookingRequestDTO implements Serializable {
         rtn += " currency:" + (currency == null ? null : currency.value);
         rtn += " distributorCode:" + distributorCode;
         rtn += " distributorOrderCode:" + distributorOrderCode;
-        // The merchant code is logged under the key mercahntCode, spelled that way, and log
-        // searches must match it.
-        rtn += " mercahntCode:" + merchantCode;
+        rtn += " merchantCode:" + merchantCode;
         rtn += " channelCode:" + channelCode;
         return rtn;
     }

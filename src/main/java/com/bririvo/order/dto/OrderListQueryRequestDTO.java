@@ -79,8 +79,7 @@ public class OrderListQueryRequestDTO extends GenericDTO implements Serializable
 		
 		if(orderStateList != null){
 			for(String orderState: orderStateList){
-				// Each state is written straight after the literal text, with no "=" between them.
-				sb.append("orderStateEnum"+orderState+"\n");							
+				sb.append("orderStateEnum="+orderState+"\n");							
 			}
 		}
 		return sb.toString();

@@ -39,10 +39,10 @@ public class QueryPreBookingCountByDateResponseDTO implements Serializable {
 
     @Override
     public String toString(){
-        // No separator sits between the pairs, so supplier "S1", hotel 12 and count 3 give
-        // "supplierCode=S1hotelId=12preBookingCount=3". Null fields print as "null".
+        // A space separates the pairs, so supplier "S1", hotel 12 and count 3 give
+        // "supplierCode=S1 hotelId=12 preBookingCount=3". Null fields print as "null".
         return "supplierCode="+supplierCode +
-                "hotelId="+hotelId +
-                "preBookingCount=" +preBookingCount;
+                " hotelId="+hotelId +
+                " preBookingCount=" +preBookingCount;
     }
 }
