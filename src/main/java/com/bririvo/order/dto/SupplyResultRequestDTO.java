@@ -105,7 +105,7 @@ public class SupplyResultRequestDTO implements Serializable {
 	@Override
 	public String toString(){
 		return "supplyType:" + (supplyType == null ? null : supplyType.key) + " requestId:" + requestId + " confirmResult:" + confirmResult + " reason:" + reason + " confirmName:" + confirmName 
-		            + " confirmNo:" + confirmNo + " operator:" + operator + "supplyOrderId:" + supplyOrderId+",affairFlag:"+affairFlag;
+		            + " confirmNo:" + confirmNo + " operator:" + operator + " supplyOrderId:" + supplyOrderId+",affairFlag:"+affairFlag;
 	}
 	
 }

@@ -63,6 +63,9 @@ public class LogLineTest {
 		assertTrue(result.toString().startsWith("supplyType:null requestId:null confirmResult:1 "));
 		result.setSupplyType(SupplyTypeEnum.DIRECT_LINK);
 		assertTrue(result.toString().startsWith("supplyType:1 "));
+		result.setOperator("op1");
+		result.setSupplyOrderId(88L);
+		assertTrue(result.toString().endsWith(" operator:op1 supplyOrderId:88,affairFlag:true"));
 	}
 
 	@Test
