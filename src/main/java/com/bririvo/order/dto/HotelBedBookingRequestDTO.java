@@ -460,7 +460,7 @@ public class HotelBedBookingRequestDTO implements Serializable
     public String toString()
     {
         return "hotelId:" + hotelId +
-                " roomTypeId:" +
+                " roomTypeId:" + roomTypeCode +
                 " shopCode:" + shopCode +
                 " checkInDate:" + checkInDate +
                 " checkOutDate:" + checkOutDate +

@@ -399,7 +399,7 @@ public class OverSeaHotelBookingRequestDTO implements Serializable {
      */
     @Override
     public String toString() {
-        return "hotelId:" + hotelId + " roomTypeId:"  + " shopCode:" +shopCode + " checkInDate:" + checkInDate + " checkOutDate:" + checkOutDate
+        return "hotelId:" + hotelId + " roomTypeId:" + roomTypeCode + " shopCode:" +shopCode + " checkInDate:" + checkInDate + " checkOutDate:" + checkOutDate
                 + " roomQuantity:" + roomQuantity + " orderSum:" + orderSum + " currency:" + (currency == null ? null : currency.value) + " distributorCode:" + distributorCode;
     }
 

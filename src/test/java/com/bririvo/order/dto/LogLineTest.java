@@ -31,6 +31,19 @@ public class LogLineTest {
 	}
 
 	@Test
+	public void bedAndOverseasBookingRequestsLogRoomType() {
+		HotelBedBookingRequestDTO bed = new HotelBedBookingRequestDTO();
+		bed.setHotelId(5L);
+		bed.setRoomTypeCode("RT7");
+		assertTrue(bed.toString().startsWith("hotelId:5 roomTypeId:RT7 shopCode:null "));
+
+		OverSeaHotelBookingRequestDTO overSea = new OverSeaHotelBookingRequestDTO();
+		overSea.setHotelId(6L);
+		overSea.setRoomTypeCode("RT8");
+		assertTrue(overSea.toString().startsWith("hotelId:6 roomTypeId:RT8 shopCode:null "));
+	}
+
+	@Test
 	public void orderQueryLogsEnumValuesOrNull() {
 		OrderQueryRequestDTO query = new OrderQueryRequestDTO();
 		query.setOrderCode("H001");
